@@ -1,0 +1,5 @@
+package shz.enums;
+
+public interface IEnum<K, V> {
+    K getCode();
+}
